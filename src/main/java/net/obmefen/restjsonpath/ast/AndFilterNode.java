@@ -1,0 +1,6 @@
+package net.obmefen.restjsonpath.ast;
+
+import java.util.List;
+
+public record AndFilterNode(List<PropertyFilterNode> filters) implements PropertyFilterNode {
+}

@@ -1,0 +1,4 @@
+package net.obmefen.restjsonpath.ast;
+
+public record FieldSelectorNode(String name) implements SelectorNode {
+}

@@ -1,0 +1,4 @@
+package net.obmefen.restjsonpath.ast;
+
+public record IndexSelectorNode(int index) implements SelectorNode {
+}

@@ -1,0 +1,5 @@
+package net.obmefen.restjsonpath.ast;
+
+public record RelativeValueComparingNode(RelativeQueryNode query, ComparisonOperator operator, ValueNode value)
+        implements PropertyFilterNode {
+}
