@@ -38,18 +38,20 @@ public record RelativeQueryNode(List<SelectorNode> selectors) implements Compara
     }
 
     private int filtersStart() {
-        int start = 0;
-        while (start < selectors.size() && !(selectors.get(start) instanceof PropertyFilterNode)) {
-            start++;
-        }
-        return start;
+        return skip(0, false);
     }
 
     private int filtersEnd() {
-        int end = filtersStart();
-        while (end < selectors.size() && selectors.get(end) instanceof PropertyFilterNode) {
-            end++;
+        return skip(filtersStart(), true);
+    }
+
+    /**
+     * The index past the run of filters (or, given false, of other selectors) that starts at the given index.
+     */
+    private int skip(int from, boolean filters) {
+        while (from < selectors.size() && selectors.get(from) instanceof PropertyFilterNode == filters) {
+            from++;
         }
-        return end;
+        return from;
     }
 }

@@ -66,11 +66,12 @@ public class MongoCriteriaVisitor implements IrVisitor<PropertyFilterNode> {
      */
     private static MongoTestNode toTest(PropertyQuery level, MongoValueAssertion value) {
         MongoPropertySelector selector = new FieldSelector(String.join(".", level.getPath()));
+        List<PropertyFilterNode> filters = level.getFilters();
         PropertyQuery child = level.getChildSelector();
-        if (level.getFilters().isEmpty() && child == null) {
+        if (filters.isEmpty() && child == null) {
             return new MongoPropertyTest(selector, value);
         }
-        List<MongoTestNode> tests = new ArrayList<>(level.getFilters().stream().map(MongoCriteriaVisitor::toTest).toList());
+        List<MongoTestNode> tests = new ArrayList<>(filters.stream().map(MongoCriteriaVisitor::toTest).toList());
         if (child != null) {
             tests.add(toTest(child, value));
         }
