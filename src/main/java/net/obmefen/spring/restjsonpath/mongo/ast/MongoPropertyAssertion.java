@@ -7,6 +7,6 @@ public interface MongoPropertyAssertion {
     /**
      * Adds its condition to the given Criteria instead of returning one.
      */
-    void apply(Criteria parentContext);
+    void apply(Criteria propertyContext);
 
 }
